@@ -127,7 +127,9 @@ public class Register extends Form {
         addToEvents(Lit12, Lit25);
         addToFormEnvironment(Lit27, new ModuleMethod(frame, 98, Lit27, 4097));
         addToEvents(Lit15, Lit28);
-        // Every other zero-argument selector sets one designer property once the components exist.
+        // Every other zero-argument selector sets one designer property once the components exist;
+        // the frame names two lambdas for each property (lambda2 and lambda7, then lambda8 and
+        // lambda9, and so on), and both set it.
         addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
         for (int selector = 23; selector <= 110; selector++) {
             if (selector != 24 && selector != 25 && selector != 32 && selector != 85 && selector != 98) {

@@ -132,7 +132,9 @@ public class Search extends Form {
       this.addToEvents(Lit8, Lit28);
       this.addToFormEnvironment(Lit29, new ModuleMethod(frame, 73, Lit29, 8194));
       this.addToEvents(Lit9, Lit30);
-      // Every other zero-argument selector sets one designer property once the components exist.
+      // Every other zero-argument selector sets one designer property once the components exist;
+      // the frame names two lambdas for each property (lambda3 and lambda4, and so on), and both
+      // set it.
       for (int selector = 20; selector <= 77; selector++) {
          if (selector != 30 && selector != 31 && selector != 32 && selector != 39 && selector != 46 && selector != 63 && selector != 66 && selector != 73) {
             this.addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
