@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's FirebaseDB. No Firebase server is reached: each ProjectBucket is one
 // JSON object in <dir>/<bucket>.json, <dir> being the system property firebase.dir when set, else
-// the app's files dir. Lists are stored as JSON arrays. FirebaseURL is kept but not used.
+// the app's files dir. Lists are stored as JSON arrays. FirebaseURL is not used.
 package com.google.appinventor.components.runtime;
 
 import gnu.lists.LList;
@@ -18,15 +18,14 @@ import java.util.List;
 
 public class FirebaseDB implements Component {
     private final Form form;
-    private String firebaseURL = "DEFAULT";
     private String projectBucket = "";
 
     public FirebaseDB(Form form) {
         this.form = form;
     }
 
+    // No server is reached, so the URL is not kept.
     public void FirebaseURL(String url) {
-        firebaseURL = url;
     }
 
     public void ProjectBucket(String bucket) {
