@@ -466,38 +466,28 @@ public class Search$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 5:
-         Search lookupForm = this.$main;
          Symbol lookupSymbol;
-         // The instanceof test takes the fast path. In the else branch a null still casts
-         // successfully and goes on to the call, while any other type raises ClassCastException.
-         // That exception is rewrapped as WrongType, naming the procedure and argument position 1.
-         if (arg instanceof Symbol) {
+         // A null still casts successfully and goes on to the call, while any other type raises
+         // ClassCastException. That exception is rewrapped as WrongType, naming the procedure and
+         // argument position 1.
+         try {
             lookupSymbol = (Symbol)arg;
-         } else {
-            try {
-               lookupSymbol = (Symbol)arg;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 7:
-         Search boundForm = this.$main;
          Symbol boundSymbol;
-         if (arg instanceof Symbol) {
+         try {
             boundSymbol = (Symbol)arg;
-         } else {
-            try {
-               boundSymbol = (Symbol)arg;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
 
          // The Java boolean is boxed to the shared Boolean constants, so callers can compare the
          // result by identity with Boolean.FALSE.
-         return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -521,49 +511,34 @@ public class Search$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         Search addForm = this.$main;
          Symbol addSymbol;
-         if (arg1 instanceof Symbol) {
+         try {
             addSymbol = (Symbol)arg1;
-         } else {
-            try {
-               addSymbol = (Symbol)arg1;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "add-to-form-environment", 1, arg1);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addForm.addToFormEnvironment(addSymbol, arg2);
+         this.$main.addToFormEnvironment(addSymbol, arg2);
          return Values.empty;
       case 5:
-         Search lookupForm = this.$main;
          Symbol lookupSymbol;
-         if (arg1 instanceof Symbol) {
+         try {
             lookupSymbol = (Symbol)arg1;
-         } else {
-            try {
-               lookupSymbol = (Symbol)arg1;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
          // Same procedure as the one-argument case 5, with arg2 passed as a second parameter.
-         return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 8:
-         Search globalForm = this.$main;
          Symbol globalSymbol;
-         if (arg1 instanceof Symbol) {
+         try {
             globalSymbol = (Symbol)arg1;
-         } else {
-            try {
-               globalSymbol = (Symbol)arg1;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 9:
          this.$main.addToEvents(arg1, arg2);
@@ -656,101 +631,70 @@ public class Search$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         Search eventForm = this.$main;
          Component eventComponent;
-         if (arg1 instanceof Component) {
+         try {
             eventComponent = (Component)arg1;
-         } else {
-            try {
-               eventComponent = (Component)arg1;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 1, arg1);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
          }
 
          String componentName;
-         if (arg2 instanceof String) {
+         try {
             componentName = (String)arg2;
-         } else {
-            try {
-               componentName = (String)arg2;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 2, arg2);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
          }
 
          String eventName;
-         if (arg3 instanceof String) {
+         try {
             eventName = (String)arg3;
-         } else {
-            try {
-               eventName = (String)arg3;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 3, arg3);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
          }
 
          // The event arguments must be a Java Object array. A Scheme list in this position fails
          // the cast and raises WrongType for argument 4.
          Object[] eventArgs;
-         if (arg4 instanceof Object[]) {
+         try {
             eventArgs = (Object[])arg4;
-         } else {
-            try {
-               eventArgs = (Object[])arg4;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 4, arg4);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         Search genericForm = this.$main;
          Component genericComponent;
-         if (arg1 instanceof Component) {
+         try {
             genericComponent = (Component)arg1;
-         } else {
-            try {
-               genericComponent = (Component)arg1;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
          }
 
          String genericEventName;
-         if (arg2 instanceof String) {
+         try {
             genericEventName = (String)arg2;
-         } else {
-            try {
-               genericEventName = (String)arg2;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
          // Any value other than #f counts as true.
-         Boolean falseValue = Boolean.FALSE;
          // Comparison is by identity, so only the shared Boolean.FALSE instance reads as false. A
          // separately created Boolean false would count as true.
-         if (arg3 == falseValue) {
+         if (arg3 == Boolean.FALSE) {
             notAlreadyHandled = false;
          } else {
             notAlreadyHandled = true;
          }
 
          Object[] genericArgs;
-         if (arg4 instanceof Object[]) {
+         try {
             genericArgs = (Object[])arg4;
-         } else {
-            try {
-               genericArgs = (Object[])arg4;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-            }
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
          // Unlike dispatchEvent, this call's result is dropped and Values.empty is returned.
-         genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       case 31:
          return this.$main.Search$ErrorOccurred(arg1, arg2, arg3, arg4);
