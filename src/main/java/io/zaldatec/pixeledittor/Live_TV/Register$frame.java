@@ -602,7 +602,6 @@ public class Register$frame extends ModuleBody {
             return Values.empty;
         } else if (selector != 4) {
             if (selector == 6) {
-                Register register = this.$main;
                 Symbol symbol;
                 try {
                     // A failed cast is turned into WrongType with the procedure's name and the
@@ -614,7 +613,7 @@ public class Register$frame extends ModuleBody {
                 }
                 // The Java boolean is mapped to the shared Boolean constants so that callers
                 // comparing against them by reference get consistent results.
-                return register.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector != 98) {
                 switch (selector) {
                     case 11:
@@ -635,14 +634,13 @@ public class Register$frame extends ModuleBody {
         } else {
             // Selector 4 is the one-argument form of lookup-in-form-environment. The two-argument
             // form shares the same selector in apply2.
-            Register register = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return register.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
     }
 
@@ -717,25 +715,23 @@ public class Register$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 3) {
-            Register register = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            register.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector != 4) {
             if (selector == 7) {
-                Register register = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                register.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else if (selector != 8) {
                 switch (selector) {
@@ -754,7 +750,6 @@ public class Register$frame extends ModuleBody {
                 return Values.empty;
             }
         } else {
-            Register register = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -763,7 +758,7 @@ public class Register$frame extends ModuleBody {
             }
             // The second argument is passed to lookupInFormEnvironment unchanged; this frame puts
             // no rule on it.
-            return register.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
     }
 
@@ -862,7 +857,6 @@ public class Register$frame extends ModuleBody {
             return this.$main.Register$ErrorOccurred(arg1, arg2, arg3, arg4);
         } else {
             if (selector == 14) {
-                Register register = this.$main;
                 Component component;
                 try {
                     // The casts run in argument order, so only the first bad argument is reported.
@@ -893,11 +887,10 @@ public class Register$frame extends ModuleBody {
                 }
                 // The boolean result from dispatchEvent is mapped to the shared Boolean constants,
                 // as in apply1.
-                return register.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector != 15) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
-                Register register = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -910,21 +903,13 @@ public class Register$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean falseValue;
-                try {
-                    // Any type for arg3 reaches the flag test below, since only Boolean.FALSE is
-                    // assigned here.
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
                 // Any value other than #f counts as true
-                boolean flag = false;
+                boolean notAlreadyHandled = false;
                 // The test compares references against Boolean.FALSE, so only that exact object
                 // clears the flag. Null, any non-Boolean object, and a separately constructed
                 // Boolean holding false all set it to true.
-                if (arg3 != falseValue) {
-                    flag = true;
+                if (arg3 != Boolean.FALSE) {
+                    notAlreadyHandled = true;
                 }
                 Object[] args;
                 try {
@@ -933,7 +918,7 @@ public class Register$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so the empty value is returned.
-                register.dispatchGenericEvent(component, eventName, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
