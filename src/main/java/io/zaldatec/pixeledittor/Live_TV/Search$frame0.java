@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -28,8 +27,6 @@ public class Search$frame0 extends ModuleBody {
 
    // Adds the item to the search list when it contains the search text, ignoring case, then shows the list.
    public Object lambda25proc(Object item) throws Throwable {
-      ModuleMethod containsMethod = runtime.string$Mncontains;
-      ModuleMethod itemDowncaseMethod = runtime.string$Mnto$Mnlower$Mncase;
       Object itemValue = item;
       // A value that is a Package is treated as unbound. It raises the runtime error instead of
       // being searched.
@@ -37,20 +34,17 @@ public class Search$frame0 extends ModuleBody {
          itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit100), " is not bound in the current context"), "Unbound Variable");
       }
 
-      Object itemLower = runtime.callYailPrimitive(itemDowncaseMethod, LList.list1(itemValue), Search.Lit101, "downcase");
-      ModuleMethod queryDowncaseMethod = runtime.string$Mnto$Mnlower$Mncase;
+      Object itemLower = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(itemValue), Search.Lit101, "downcase");
       // The search text is read from the property on every call, so each item is tested against
       // the current text.
       Object query = runtime.get$Mnproperty.apply2(Search.Lit88, Search.Lit67);
       // Both sides are lowercased first, so "News" matches a query of "NEWS". Any result other
       // than Boolean.FALSE counts as a match.
-      if (runtime.callYailPrimitive(containsMethod, LList.list2(itemLower, runtime.callYailPrimitive(queryDowncaseMethod, LList.list1(query), Search.Lit102, "downcase")), Search.Lit103, "contains") != Boolean.FALSE) {
-         ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-         Object list = this.$Search_List;
-         Object listValue = list;
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemLower, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(query), Search.Lit102, "downcase")), Search.Lit103, "contains") != Boolean.FALSE) {
+         Object listValue = this.$Search_List;
          // Each use of the list or the item repeats the unbound check, so a Package value fails at
          // that point as well.
-         if (list instanceof Package) {
+         if (listValue instanceof Package) {
             listValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit104), " is not bound in the current context"), "Unbound Variable");
          }
 
@@ -59,20 +53,17 @@ public class Search$frame0 extends ModuleBody {
             addedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit100), " is not bound in the current context"), "Unbound Variable");
          }
 
-         runtime.callYailPrimitive(addMethod, LList.list2(listValue, addedValue), Search.Lit105, "add items to list");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, addedValue), Search.Lit105, "add items to list");
       }
 
       // Runs whether or not the item was added, so the property is reassigned once per item
       // processed.
-      SimpleSymbol componentSymbol = Search.Lit106;
-      SimpleSymbol propertySymbol = Search.Lit107;
-      Object searchList = this.$Search_List;
-      Object searchListValue = searchList;
-      if (searchList instanceof Package) {
+      Object searchListValue = this.$Search_List;
+      if (searchListValue instanceof Package) {
          searchListValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit104), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, searchListValue, Search.Lit108);
+      return runtime.setAndCoerceProperty$Ex(Search.Lit106, Search.Lit107, searchListValue, Search.Lit108);
    }
 
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
